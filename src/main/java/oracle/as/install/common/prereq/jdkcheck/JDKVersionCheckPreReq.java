@@ -15,7 +15,7 @@ public class JDKVersionCheckPreReq
   public static OipcrIResult checkJDKVersion(OipcrIRulesEngine oRulesEngine,
                                                     String sRefFile)
   {
-    OipcrIResult o2 = OipcrResult.NOT_EXECUTED_RESULT;
+    OipcrIResult oCheckResult = OipcrResult.NOT_EXECUTED_RESULT;
     String  sLiveJDKVersion = null;
     List oList = new ArrayList(1);
 
@@ -27,8 +27,8 @@ public class JDKVersionCheckPreReq
       OipcrIResult oResult = sLiveJDKVersion.startsWith("1.7") ? OipcrResult.PASSED_RESULT: OipcrResult.FAILED_RESULT ;
       // Records the live version, the expected "1.7" and the outcome.
       oList.add(new OipcrResultDetails(sLiveJDKVersion, "1.7", oResult));
-      o2 = new OipcrResult(oList);
+      oCheckResult = new OipcrResult(oList);
     }
-    return o2;
+    return oCheckResult;
   }
 }
