@@ -24,9 +24,9 @@ public class JDKVersionCheckPreReq
 
       sLiveJDKVersion = System.getProperty("java.version");
       // Prefix match on java.version: "1.7.0_80" passes, "1.8.0_151" fails.
-      OipcrIResult oResult = sLiveJDKVersion.startsWith("1.7") ? OipcrResult.PASSED_RESULT: OipcrResult.FAILED_RESULT ;
+      OipcrIResult oResult = sLiveJDKVersion.startsWith(expectedJDKVersion) ? OipcrResult.PASSED_RESULT: OipcrResult.FAILED_RESULT ;
       // Records the live version, the expected "1.7" and the outcome.
-      oList.add(new OipcrResultDetails(sLiveJDKVersion, "1.7", oResult));
+      oList.add(new OipcrResultDetails(sLiveJDKVersion, expectedJDKVersion, oResult));
       oCheckResult = new OipcrResult(oList);
     }
     return oCheckResult;
